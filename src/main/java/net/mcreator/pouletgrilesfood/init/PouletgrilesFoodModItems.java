@@ -15,6 +15,8 @@ import net.mcreator.pouletgrilesfood.item.GroundmeatItem;
 import net.mcreator.pouletgrilesfood.item.HamburgerItem;
 import net.mcreator.pouletgrilesfood.item.PotageItem;
 import net.mcreator.pouletgrilesfood.item.PureeItem;
+import net.mcreator.pouletgrilesfood.item.SaladItem;
+import net.mcreator.pouletgrilesfood.item.TomatoItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -45,6 +47,8 @@ public class PouletgrilesFoodModItems
 	public static final Item EXTREMEHAMBURGER = register(new ExtremehamburgerItem());
 	public static final Item GROUNDMEAT = register(new GroundmeatItem());
 	public static final Item GROUNDCARROT = register(new GroundcarrotItem());
+	public static final Item SALAD = register(new SaladItem());
+	public static final Item TOMATO = register(new TomatoItem());
 	public static final Item FOGFOOD = register(new FogfoodItem());
 
 	/**

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return effects.add(effect);
+	}
+}
