@@ -24,8 +24,8 @@ public class BlockofpatatoBlock extends Block {
 	 * to the block itself.
 	 */
 	@Override
-	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder loottablecontext$builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, loottablecontext$builder);
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(PouletgrilesFoodModItems.BLOCKOFPATATO, 1));

@@ -48,8 +48,8 @@ public class ChiliBlock extends SugarCaneBlock {
 	 * to a fixed stack of 3 CHILIGGG.
 	 */
 	@Override
-	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder loottablecontext$builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, loottablecontext$builder);
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(PouletgrilesFoodModItems.CHILIGGG, (int) (3)));
