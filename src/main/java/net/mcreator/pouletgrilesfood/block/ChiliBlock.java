@@ -52,7 +52,7 @@ public class ChiliBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(PouletgrilesFoodModItems.CHILIGGG, (int) (3)));
+		return Collections.singletonList(new ItemStack(PouletgrilesFoodModItems.CHILIGGG, 3));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class ChiliBlock extends SugarCaneBlock {
 			// So growth stops once 4 matching blocks follow this one. A column tops out at 5
 			// counting this block.
 			if (i < 5) {
-				int j = ((Integer) blockstate.m_61143_(f_57164_));
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge listeners can cancel the step here. A cancelled step leaves the counter
 				// unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

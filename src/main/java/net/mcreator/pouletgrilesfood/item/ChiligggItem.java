@@ -27,7 +27,7 @@ public class ChiligggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		// Receives the clicked block's integer coordinates widened to doubles, not the hit point.
-		ChiligggLorsDunClickDroitSurUnBlocProcedure.execute(context.m_43725_(), (double) context.m_8083_().m_123341_(), (double) context.m_8083_().m_123342_(), (double) context.m_8083_().m_123343_());
+		ChiligggLorsDunClickDroitSurUnBlocProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return retval;
 	}
 
