@@ -46,9 +46,6 @@ public class ExtremehamburgerItem extends Item {
 		// returns.
 		ItemStack retval = new ItemStack(PouletgrilesFoodModItems.EXTREMECRUMBS);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has handled the eating of itemstack.
 		ExtremehamburgerQuandLaNourritureEstMangeeProcedure.execute(entity);
 		// If super emptied the stack, the returned EXTREMECRUMBS stack takes its place in the
